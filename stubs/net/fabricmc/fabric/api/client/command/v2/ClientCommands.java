@@ -1,0 +1,15 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.client.command.v2;
+
+import java.util.EventObject;
+import java.util.function.ToIntFunction;
+
+public record ClientCommands(String name, ToIntFunction<EventObject> command) {
+	public static ClientCommands literal(String name) {
+		return new ClientCommands(name, null);
+	}
+
+	public ClientCommands executes(ToIntFunction<EventObject> command) {
+		return new ClientCommands(name, command);
+	}
+}
