@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import com.melnemex.imafk.ImAFK;
 import com.melnemex.imafk.ImAFKClient;
-import java.util.EventObject;
 import net.fabricmc.fabric.api.client.command.v2.*;
 import net.fabricmc.fabric.api.client.message.v1.ClientReceiveMessageEvents;
 import net.fabricmc.fabric.api.event.Event;
@@ -31,7 +30,7 @@ public class Minecraft {
 		for (String line : args) {
 			for (ClientCommands command : dispatcher) {
 				if (line.equals("/" + command.name())) {
-					command.command().applyAsInt(new EventObject((FabricClientCommandSource) () -> INSTANCE));
+					command.command().applyAsInt(() -> () -> INSTANCE);
 				}
 			}
 			if (!line.startsWith("/")) {

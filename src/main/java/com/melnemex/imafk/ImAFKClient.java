@@ -3,7 +3,6 @@ package com.melnemex.imafk;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommands;
-import net.fabricmc.fabric.api.client.command.v2.FabricClientCommandSource;
 import net.fabricmc.fabric.api.client.message.v1.ClientReceiveMessageEvents;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
@@ -47,7 +46,7 @@ public class ImAFKClient implements ClientModInitializer {
 		ClientCommandRegistrationCallback.EVENT.register(
 				(dispatcher, registryAccess) -> dispatcher.register(ClientCommands.literal("imafk").executes(context -> {
 					afk = true;
-					Minecraft client = ((FabricClientCommandSource) context.getSource()).getClient();
+					Minecraft client = context.getSource().getClient();
 					LocalPlayer player = client.player;
 					assert player != null;
 					player.sendSystemMessage(Component.literal("You are now AFK."));
@@ -57,7 +56,7 @@ public class ImAFKClient implements ClientModInitializer {
 
 		ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess) -> dispatcher
 				.register(ClientCommands.literal("imnotafk").executes(context -> {
-					LocalPlayer player = ((FabricClientCommandSource) context.getSource()).getPlayer();
+					LocalPlayer player = context.getSource().getPlayer();
 					player.sendSystemMessage(Component.literal("You are no longer AFK."));
 					afk = false;
 					return 1;
